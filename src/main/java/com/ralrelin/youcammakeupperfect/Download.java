@@ -964,7 +964,7 @@ public class Download {
 						path = FramesURL3[i].substring(56);
 					}
 
-					OutputStream output = new FileOutputStream("/sdcard/" + path);
+					OutputStream output = new FileOutputStream(HomeActivity.extStorageDirectory + "/" + path);
 					
 
 					byte data[] = new byte[1024];

@@ -241,6 +241,7 @@ public class HomeActivity extends Activity implements View.OnClickListener {
 							+ filename.substring(0, filename.length());
 				} else
 					newFileName = TARGET_BASE_PATH + filename;
+				new File(newFileName).getParentFile().mkdirs();
 				out = new FileOutputStream(newFileName);
 
 				byte[] buffer = new byte[1024];
