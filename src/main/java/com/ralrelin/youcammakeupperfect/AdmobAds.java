@@ -49,10 +49,12 @@ public class AdmobAds {
 		} else {
 			AdmobAds.interstitial.setAdListener(null);
 			AdmobAds.interstitial.setAdListener(new AdListener() {
+				boolean shown = false;
 				
 				@Override
 				public void onAdLoaded() {
-					if (AdmobAds.interstitial.isLoaded()) {
+					if (!shown && AdmobAds.interstitial.isLoaded()) {
+						shown = true;
 						try {
 							AdmobAds.interstitial.show();
 						}

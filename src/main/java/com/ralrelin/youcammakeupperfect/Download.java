@@ -980,6 +980,7 @@ public class Download {
 					input.close();
 				} catch (Exception e) {
 					e.printStackTrace();
+					isdownloadException = true;
 				}
 				int pr = (aurl.length * i) / aurl.length;
 

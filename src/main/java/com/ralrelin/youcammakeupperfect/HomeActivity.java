@@ -94,9 +94,9 @@ public class HomeActivity extends Activity implements View.OnClickListener {
 			File file_paint_draw = new File(Environment
 					.getExternalStorageDirectory().toString()
 					+ "/PhotoDecoration/PaintDraw");
-			if (file_hd_clipArt.list().length < clip_length
-					|| file_hd_frame.list().length < frame_length
-					|| file_paint_draw.list().length < paint_draw) {
+			if (fileCount(file_hd_clipArt) < clip_length
+					|| fileCount(file_hd_frame) < frame_length
+					|| fileCount(file_paint_draw) < paint_draw) {
 
 				AsyncCallWS task = new AsyncCallWS();
 				task.execute();
@@ -104,6 +104,11 @@ public class HomeActivity extends Activity implements View.OnClickListener {
 		} catch (IOException e1) {
 			e1.printStackTrace();
 		}
+	}
+
+	private static int fileCount(File dir) {
+		String[] names = dir.list();
+		return names == null ? 0 : names.length;
 	}
 
 	@Override
@@ -166,6 +171,8 @@ public class HomeActivity extends Activity implements View.OnClickListener {
 
 				Intent startmain = new Intent(HomeActivity.this,
 						HomeActivity.class);
+				startmain.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP
+						| Intent.FLAG_ACTIVITY_SINGLE_TOP);
 				startActivity(startmain);
 
 				Bundle extor = data.getExtras();
@@ -258,6 +265,16 @@ public class HomeActivity extends Activity implements View.OnClickListener {
 			} catch (Exception e) {
 				Log.e("tag", "Exception in copyFile() of " + newFileName);
 				Log.e("tag", "Exception in copyFile() " + e.toString());
+				f.delete();
+			} finally {
+				try {
+					if (in != null)
+						in.close();
+					if (out != null)
+						out.close();
+				} catch (IOException e) {
+					Log.e("tag", "Exception closing " + newFileName);
+				}
 			}
 		}
 	}

@@ -20,6 +20,7 @@ import android.widget.Toast;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
 
@@ -73,8 +74,10 @@ public class PhotoDecorationActivity extends Activity implements View.OnClickLis
 			break;
 		case Gallery_Request:
 			try {
-				picked = BitmapFactory.decodeStream(getContentResolver()
-						.openInputStream(data.getData()));
+				InputStream in = getContentResolver().openInputStream(data.getData());
+				picked = BitmapFactory.decodeStream(in);
+				if (in != null)
+					in.close();
 			} catch (IOException e) {
 				Log.e("PhotoDecoration", "Could not read " + data.getData(), e);
 			}
@@ -140,6 +143,10 @@ public class PhotoDecorationActivity extends Activity implements View.OnClickLis
 					public void onClick(DialogInterface dialog, int which) {
 						Bitmap decoration = BitmapFactory.decodeFile(files[which]
 								.getPath());
+						if (decoration == null) {
+							Log.e("PhotoDecoration", "Could not read " + files[which]);
+							return;
+						}
 						Canvas canvas = new Canvas(photo);
 						if (isFrame) {
 							canvas.drawBitmap(decoration, null, new Rect(0, 0,

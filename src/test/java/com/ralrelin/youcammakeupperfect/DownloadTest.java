@@ -62,33 +62,46 @@ public class DownloadTest {
 		return message == null ? "" : message.toString();
 	}
 
-	@Test
-	public void chosenPackIsSavedWhereDecorationListsIt() throws Exception {
+	// Serves the Accessorize pack, each file holding its own name, less the one left out,
+	// chooses it, and waits for the alert that ends the download
+	private void download(String leftOut, String alert) throws Exception {
 		File folder = Files.createTempDirectory("store").toFile();
-		File served = new File(folder, "AndroidImageCollage/" + PACK);
-		served.mkdirs();
-		byte[] six = { 1, 2, 3, 6 };
-		byte[] seven = { 7, 7, 7 };
-		Files.write(new File(served, "accessorize_06.png").toPath(), six);
-		Files.write(new File(served, "accessorize_07.png").toPath(), seven);
+		for (String url : Download.accessoriesURL) {
+			File file = new File(folder, url.substring(url.indexOf("AndroidImageCollage/")));
+			file.getParentFile().mkdirs();
+			if (!file.getName().equals(leftOut))
+				Files.write(file.toPath(), file.getName().getBytes());
+		}
 		ClipArtStore store = new ClipArtStore(folder);
 		try {
 			System.setProperty("http.proxyHost", "127.0.0.1");
 			System.setProperty("http.proxyPort", String.valueOf(store.getPort()));
 			chooseAccessorizePack();
-			Storage.waitFor(() -> latestAlert().equals("Download completed successfully."));
+			Storage.waitFor(() -> latestAlert().equals(alert));
 		} finally {
 			store.stop();
 		}
+	}
+
+	@Test
+	public void chosenPackIsSavedWhereDecorationListsIt() throws Exception {
+		download(null, "Download completed successfully.");
 		File saved = new File(Storage.ROOT, PACK);
-		assertArrayEquals(six, Files.readAllBytes(new File(saved, "accessorize_06.png").toPath()));
-		assertArrayEquals(seven, Files.readAllBytes(new File(saved, "accessorize_07.png").toPath()));
+		assertArrayEquals("accessorize_06.png".getBytes(),
+				Files.readAllBytes(new File(saved, "accessorize_06.png").toPath()));
+		assertArrayEquals("accessorize_07.png".getBytes(),
+				Files.readAllBytes(new File(saved, "accessorize_07.png").toPath()));
 
 		activity.findViewById(R.id.clipart_btn).performClick();
 		List<CharSequence> offered = Arrays.asList(shadowOf(ShadowAlertDialog.getLatestAlertDialog())
 				.getItems());
 		assertTrue(offered.contains("accessorize_06.png"));
 		assertTrue(offered.contains("accessorize_07.png"));
+	}
+
+	@Test
+	public void missingFileIsNotReportedAsDone() throws Exception {
+		download("accessorize_12.png", "Please check the network connection and try again!");
 	}
 
 	@Test

@@ -73,6 +73,16 @@ public class HomeActivityTest {
 	}
 
 	@Test
+	public void startsAndCopiesWhenAFolderCannotBeListed() throws Exception {
+		Storage.delete(base);
+		base.mkdirs();
+		new File(base, "ClipArts").createNewFile();
+		startHome(null);
+		assertTrue(new File(base, "Frames/hd/Frame_1.png").isFile());
+		Storage.delete(base);
+	}
+
+	@Test
 	public void cameraAndGalleryStartDecorationWithTheirLocation() throws Exception {
 		HomeActivity home = startHome(null);
 		home.findViewById(R.id.camera_btn).performClick();

@@ -19,6 +19,7 @@ import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.nio.file.Files;
 import java.util.Arrays;
 
 import org.junit.Before;
@@ -112,6 +113,14 @@ public class PhotoDecorationActivityTest {
 		out.close();
 	}
 
+	private static PhotoDecorationActivity startWithWhitePhoto() {
+		PhotoDecorationActivity activity = start("from_camera");
+		IntentForResult capture = shadowOf(activity).getNextStartedActivityForResult();
+		shadowOf(activity).receiveResult(capture.intent, Activity.RESULT_OK,
+				new Intent().putExtra("data", filled(100, 100, Color.WHITE)));
+		return activity;
+	}
+
 	@Test
 	public void clipArtAndFrameAreDrawnAndSaved() throws Exception {
 		save(filled(10, 10, Color.RED), new File(base, "ClipArts/hd/test/clip_test.png"));
@@ -121,11 +130,7 @@ public class PhotoDecorationActivityTest {
 				frame.setPixel(x, y, Color.TRANSPARENT);
 		save(frame, new File(base, "Frames/hd/Frame_test.png"));
 
-		PhotoDecorationActivity activity = start("from_camera");
-		IntentForResult capture = shadowOf(activity).getNextStartedActivityForResult();
-		shadowOf(activity).receiveResult(capture.intent, Activity.RESULT_OK,
-				new Intent().putExtra("data", filled(100, 100, Color.WHITE)));
-
+		PhotoDecorationActivity activity = startWithWhitePhoto();
 		choose(activity, R.id.clipart_btn, "clip_test.png");
 		assertEquals(Color.RED, shown(activity).getPixel(45, 45));
 		assertEquals(Color.RED, shown(activity).getPixel(54, 54));
@@ -146,5 +151,16 @@ public class PhotoDecorationActivityTest {
 		assertEquals(Color.BLUE, png.getPixel(0, 0));
 		assertEquals(Color.RED, png.getPixel(50, 50));
 		assertEquals(Color.WHITE, png.getPixel(20, 20));
+	}
+
+	@Test
+	public void undecodableClipArtLeavesThePhotoAsItIs() throws Exception {
+		File broken = new File(base, "ClipArts/hd/test/broken_test.png");
+		broken.getParentFile().mkdirs();
+		Files.write(broken.toPath(), "partly downloaded".getBytes());
+
+		PhotoDecorationActivity activity = startWithWhitePhoto();
+		choose(activity, R.id.clipart_btn, "broken_test.png");
+		assertEquals(Color.WHITE, shown(activity).getPixel(50, 50));
 	}
 }
