@@ -7,7 +7,7 @@ import com.google.android.gms.ads.InterstitialAd;
 
 public class AdmobAds {
 	public static InterstitialAd interstitial;
-	public static AdView adViewx;
+	public static AdView adView;
 	
 	public static String INTERS_UNIT_ID;
 	
@@ -78,8 +78,8 @@ public class AdmobAds {
 				@Override
 				public void onAdFailedToLoad(int errorCode) {
 					try {
-						HomeActivity mm = new HomeActivity();
-						if (mm.isOnline()) {
+						HomeActivity home = new HomeActivity();
+						if (home.isOnline()) {
 							loadInterstitial();
 						}
 					}

@@ -61,7 +61,7 @@ public class Download {
 			else if (message == ANIMALS) {
 				startDownload(animalsURL);
 			} else if (message == BABY) {
-				startDownload(toysURL);
+				startDownload(babyURL);
 			} else if (message == BTC) {
 				startDownload(back_to_schoolURL);
 			} else if (message == BIRTHDAY) {
@@ -161,7 +161,7 @@ public class Download {
 				mProgressDialog.setMax(animalsURL.length);
 
 			}  else if (handlerMessage == BABY) {
-				mProgressDialog.setMax(toysURL.length);
+				mProgressDialog.setMax(babyURL.length);
 
 			} else if (handlerMessage == BTC) {
 				mProgressDialog.setMax(back_to_schoolURL.length);
@@ -289,7 +289,7 @@ public class Download {
 			};
 
 
-	public static String[] toysURL = new String[] {
+	public static String[] babyURL = new String[] {
 			"http://clipart-assets-store.example/AndroidImageCollage/PhotoDecoration/ClipArts/hd/baby/Baby_06.png",
 			"http://clipart-assets-store.example/AndroidImageCollage/PhotoDecoration/ClipArts/hd/baby/Baby_07.png",
 			"http://clipart-assets-store.example/AndroidImageCollage/PhotoDecoration/ClipArts/hd/baby/Baby_08.png",
@@ -917,7 +917,7 @@ public class Download {
 						path = animalsURL[i].substring(56);
 					}
 					else if (handlerMessage == BABY) {
-						path = toysURL[i].substring(56);
+						path = babyURL[i].substring(56);
 					} else if (handlerMessage == BTC) {
 						path = back_to_schoolURL[i].substring(56);
 					} else if (handlerMessage == BIRTHDAY) {

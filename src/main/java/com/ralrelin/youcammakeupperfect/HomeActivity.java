@@ -28,7 +28,7 @@ public class HomeActivity extends Activity implements View.OnClickListener {
 
 	private Button cameraButton, galleryButton, moreButton, editButton;
 
-	private ConnectivityManager cmX;
+	private ConnectivityManager connectivityManager;
 
 	static String extStorageDirectory = Environment
 			.getExternalStorageDirectory().toString();
@@ -42,7 +42,7 @@ public class HomeActivity extends Activity implements View.OnClickListener {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.main);
 
-		cmX = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
+		connectivityManager = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
 		File noMediaDirectory = new File(extStorageDirectory
 				+ "/PhotoDecoration/");
 		noMediaDirectory.mkdirs();
@@ -145,7 +145,7 @@ public class HomeActivity extends Activity implements View.OnClickListener {
 		}
 	}
 
-	public void LaunchInstaFiverr(Uri selectedImageUri) {
+	public void launchAviaryEditor(Uri selectedImageUri) {
 		Intent newIntent = new Intent(this, FeatherActivity.class);
 
 		newIntent.setData(selectedImageUri);
@@ -161,7 +161,7 @@ public class HomeActivity extends Activity implements View.OnClickListener {
 			case 20:
 
 				Uri selectedImageUri = data.getData();
-				LaunchInstaFiverr(selectedImageUri);
+				launchAviaryEditor(selectedImageUri);
 
 				break;
 
@@ -175,11 +175,11 @@ public class HomeActivity extends Activity implements View.OnClickListener {
 						| Intent.FLAG_ACTIVITY_SINGLE_TOP);
 				startActivity(startmain);
 
-				Bundle extor = data.getExtras();
+				Bundle extras = data.getExtras();
 
-				if (extor != null) {
+				if (extras != null) {
 
-					extor.getBoolean("bitmap-changed");
+					extras.getBoolean("bitmap-changed");
 				}
 
 				AdmobAds.showInterstitial();
@@ -280,7 +280,7 @@ public class HomeActivity extends Activity implements View.OnClickListener {
 	}
 
 	public boolean isOnline() {
-		NetworkInfo netInfo = cmX.getActiveNetworkInfo();
+		NetworkInfo netInfo = connectivityManager.getActiveNetworkInfo();
 		return (netInfo != null && netInfo.isConnected());
 	}
 
