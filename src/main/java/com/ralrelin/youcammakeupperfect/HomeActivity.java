@@ -158,7 +158,7 @@ public class HomeActivity extends Activity implements View.OnClickListener {
 
 		if (resultCode == RESULT_OK) {
 			switch (requestCode) {
-			case 20:
+			case Gallery_Request:
 
 				Uri selectedImageUri = data.getData();
 				launchAviaryEditor(selectedImageUri);

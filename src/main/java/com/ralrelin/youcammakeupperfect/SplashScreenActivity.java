@@ -18,7 +18,7 @@ public class SplashScreenActivity extends Activity {
 	@Override
 	@SuppressLint("NewApi")
 	protected void onCreate(Bundle savedInstanceState) {
-		if(Build.VERSION.SDK_INT>=9) {
+		if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.GINGERBREAD) {
 			try {
 				StrictMode.ThreadPolicy policy = new StrictMode.ThreadPolicy.Builder().permitAll().build();
 		        StrictMode.setThreadPolicy(policy);
