@@ -141,10 +141,9 @@ public class Download {
 
 	private Context mContext;
 
-	private void startDownload(String[] URL) {
+	private void startDownload(String[] urls) {
 
-		String url[] = URL;
-		new DownloadFileAsync().execute(url);
+		new DownloadFileAsync().execute(urls);
 	}
 
 	protected Dialog onCreateDialog(int id) {
@@ -968,10 +967,8 @@ public class Download {
 					
 
 					byte data[] = new byte[1024];
-					long total = 0;
 
 					while ((count = input.read(data)) != -1) {
-						total += count;
 						output.write(data, 0, count);
 					}
 
@@ -982,9 +979,7 @@ public class Download {
 					e.printStackTrace();
 					isdownloadException = true;
 				}
-				int pr = (aurl.length * i) / aurl.length;
-
-				publishProgress("" + pr);
+				publishProgress("" + i);
 
 			}
 			return null;
